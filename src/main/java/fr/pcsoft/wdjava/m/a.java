@@ -1,0 +1,31 @@
+package fr.pcsoft.wdjava.m;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.bb;
+
+public interface a
+{
+   /**
+    * Priority levels used by g.b(int) and g.m(): b_2 is low, a_2 is normal, and g uses 2 for high.
+    */
+   public int b_2 = 0;
+   public int a_2 = 1;
+   public int c = -1;
+   public WDObjet e();
+
+   public void a(k observateur);
+
+   public fr.pcsoft.wdjava.core.context.k b();
+
+   public a c();
+
+   public boolean a(int etat);
+
+	public void a();
+	
+	public void a(bb bdd);
+
+	public <T extends bb> T d();
+	
+	public o f();
+}
