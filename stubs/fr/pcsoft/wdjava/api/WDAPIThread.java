@@ -1,0 +1,19 @@
+/* Stand-in for the runtime's thread functions. */
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.types.WDDuree;
+
+public final class WDAPIThread
+{
+	public static void threadPause(WDDuree duree)
+	{
+		try
+		{
+			Thread.sleep((Long) duree.getValeur());
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
+	}
+}
