@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,6 +26,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 final class Hote
 {
+	/** The last window activity started, to recreate it as Android does after a configuration change. */
+	static ActivityController<Activity> ms_derniere;
+
 	static WDFenetre demarrer()
 	{
 		Robolectric.buildActivity(GWDPModele_Tenue_Pagne_Africain.WDLanceur.class).setup();
@@ -40,7 +46,7 @@ final class Hote
 			{
 				Class<?> classe = Class.forName(intent.getComponent().getClassName());
 				if (WDActivite.class.isAssignableFrom(classe))
-					Robolectric.buildActivity((Class<Activity>) classe, intent).setup();
+					ms_derniere = Robolectric.buildActivity((Class<Activity>) classe, intent).setup();
 			}
 			catch (ClassNotFoundException | NullPointerException e)
 			{
@@ -56,6 +62,16 @@ final class Hote
 	{
 		champ.getVue().performClick();
 		return suivre();
+	}
+
+	/** A value of Donnee.db, as the file holds it now. */
+	static String lireBase(String sql, String... tabParametres)
+	{
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("Donnee.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+				Cursor c = base.rawQuery(sql, tabParametres))
+		{
+			return c.moveToFirst() ? c.getString(0) : null;
+		}
 	}
 
 	static String dernierMessage()
