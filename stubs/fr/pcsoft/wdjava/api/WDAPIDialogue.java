@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 import android.app.AlertDialog;
 
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -27,7 +28,7 @@ public final class WDAPIDialogue
 	/** Asks Yes or No: 1 for Yes, 0 for No. */
 	public static WDEntier4 ouiNon(String message)
 	{
-		afficher(message, "Oui", "Non");
+		afficher(message, WDChaineMultilangue.getString("Oui", "Yes"), WDChaineMultilangue.getString("Non", "No"));
 		boolean bOui = ms_bReponseOuiNon != null && ms_bReponseOuiNon;
 		ms_bReponseOuiNon = null;
 		return new WDEntier4(bOui ? 1 : 0);

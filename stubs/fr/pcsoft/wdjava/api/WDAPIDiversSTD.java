@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class WDAPIDiversSTD
@@ -18,7 +19,7 @@ public final class WDAPIDiversSTD
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 		if (intent.resolveActivity(contexte.getPackageManager()) == null)
 		{
-			WDAPIVM.setErreur("Aucune application ne peut ouvrir " + uri);
+			WDAPIVM.setErreur(WDChaineMultilangue.getString("Aucune application ne peut ouvrir ", "No application can open ") + uri);
 			return;
 		}
 		WDAPIVM.setErreur(null);

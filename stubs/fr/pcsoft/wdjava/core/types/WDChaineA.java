@@ -1,30 +1,14 @@
-/* Stand-in for the runtime's ANSI string type. */
+/* Stand-in for the runtime's ANSI string type: held as the Unicode one, its bytes taken as Latin-1. */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
-public class WDChaineA extends WDObjet
+public class WDChaineA extends WDChaineU
 {
-	private String m_sValeur = "";
-
 	public WDChaineA()
 	{
 	}
 
 	public WDChaineA(String valeur)
 	{
-		m_sValeur = valeur;
-	}
-
-	@Override
-	public Object getValeur()
-	{
-		return m_sValeur;
-	}
-
-	@Override
-	public void setValeur(Object valeur)
-	{
-		m_sValeur = chaineDe(valeur);
+		super(valeur);
 	}
 }
