@@ -1,24 +1,19 @@
-/* Stand-in for the runtime's call context: the internal procedures a procedure declares. */
+/* Stand-in for the runtime's call context. */
 package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class WDAppelContexte
 {
-	private static final ThreadLocal<WDAppelContexte> ms_contexte = ThreadLocal.withInitial(WDAppelContexte::new);
-
-	private final Map<String, WDProcedureInterne> m_mapProcedures = new HashMap<>();
+	private static final WDAppelContexte ms_contexte = new WDAppelContexte();
 
 	public static WDAppelContexte getContexte()
 	{
-		return ms_contexte.get();
+		return ms_contexte;
 	}
 
+	/** The procedure's internal procedures are called through their objects: nothing looks them up by name here. */
 	public void declarerProcedureInterne(WDProcedureInterne procedure)
 	{
-		m_mapProcedures.put(procedure.getNom(), procedure);
 	}
 }

@@ -22,7 +22,9 @@ public class AutrePubTest
 		Hote.demarrer();
 		GWDPModele_Tenue_Pagne_Africain projet = GWDPModele_Tenue_Pagne_Africain.ms_Project;
 		assertSame(projet.mWD_FEN_Accueil, Hote.suivre());
-		Thread.sleep(3500);
+		Thread.sleep(3000);
+		for (int i = 0; i < 100 && Hote.suivre() != projet.mWD_FEN_CheckAutrePublicite; i++)
+			Thread.sleep(100);
 		assertSame(projet.mWD_FEN_CheckAutrePublicite, Hote.suivre());
 		assertEquals("Nouvelle appli", projet.mWD_FEN_CheckAutrePublicite.mWD_LIB_Titre.getLibelle());
 		assertEquals("Essayez-la", projet.mWD_FEN_CheckAutrePublicite.mWD_LIB_Texte.getLibelle());

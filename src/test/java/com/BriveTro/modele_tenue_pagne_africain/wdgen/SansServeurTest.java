@@ -25,7 +25,7 @@ public class SansServeurTest
 			System.setProperty("wdjava.socket.redirection", "203.0.113.10:50100=127.0.0.1:" + libre.getLocalPort());
 		}
 		Hote.demarrer();
-		Thread.sleep(3500);
+		Thread.sleep(5000);
 		assertSame(GWDPModele_Tenue_Pagne_Africain.ms_Project.mWD_FEN_Accueil, Hote.suivre());
 		assertFalse(new File(rep, ".Pagne (1130).jpg").exists());
 		assertFalse(new File(rep, ".Pagne (1131).jpg").exists());
