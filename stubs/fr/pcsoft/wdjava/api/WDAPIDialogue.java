@@ -1,6 +1,7 @@
 /* Stand-in for the runtime's dialog boxes: AlertDialogs over the window in front. */
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -38,10 +39,10 @@ public final class WDAPIDialogue
 	{
 		String titre = WDAPIFenetre.prendreTitreSuivant();
 		WDFenetre.surThreadPrincipal(() -> {
-			WDFenetre fenetre = WDFenetre.getFenetreEnCours();
-			if (fenetre == null || fenetre.getActivite() == null)
+			Activity activite = WDFenetre.getActiviteEnCours();
+			if (activite == null)
 				return;
-			AlertDialog.Builder boite = new AlertDialog.Builder(fenetre.getActivite()).setTitle(titre).setMessage(message).setPositiveButton(bouton, null);
+			AlertDialog.Builder boite = new AlertDialog.Builder(activite).setTitle(titre).setMessage(message).setPositiveButton(bouton, null);
 			if (boutonNon != null)
 				boite.setNegativeButton(boutonNon, null);
 			boite.show();

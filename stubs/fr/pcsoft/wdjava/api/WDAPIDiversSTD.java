@@ -14,8 +14,9 @@ public final class WDAPIDiversSTD
 	/** Starts a view of the URI; when nothing can open it, ErreurDetectee is set and erreurInfo() names the URI. */
 	public static void lanceAppliAssociee(String uri)
 	{
-		WDFenetre fenetre = WDFenetre.getFenetreEnCours();
-		Context contexte = fenetre != null && fenetre.getActivite() != null ? fenetre.getActivite() : WDProjet.getContexte();
+		Context contexte = WDFenetre.getActiviteEnCours();
+		if (contexte == null)
+			contexte = WDProjet.getContexte();
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 		if (intent.resolveActivity(contexte.getPackageManager()) == null)
 		{

@@ -4,6 +4,7 @@
  */
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,11 +25,11 @@ public final class WDAPIPub
 
 	public static WDBooleen pubInterstitielAffiche()
 	{
-		WDFenetre fenetre = WDFenetre.getFenetreEnCours();
-		if (fenetre == null || fenetre.getActivite() == null)
+		Activity activite = WDFenetre.getActiviteEnCours();
+		if (activite == null)
 			return new WDBooleen(false);
-		Dialog interstitiel = new Dialog(fenetre.getActivite(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-		interstitiel.setContentView(new View(fenetre.getActivite()));
+		Dialog interstitiel = new Dialog(activite, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		interstitiel.setContentView(new View(activite));
 		interstitiel.show();
 		return new WDBooleen(true);
 	}

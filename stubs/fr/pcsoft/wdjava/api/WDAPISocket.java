@@ -36,7 +36,7 @@ public final class WDAPISocket
 		Socket socket = new Socket();
 		try
 		{
-			socket.connect(new InetSocketAddress(cible.substring(0, i), Integer.parseInt(cible.substring(i + 1))), (int) (long) (Long) delai.getValeur());
+			socket.connect(new InetSocketAddress(cible.substring(0, i), Integer.parseInt(cible.substring(i + 1))), delai.getInt());
 		}
 		catch (IOException e)
 		{
@@ -80,7 +80,7 @@ public final class WDAPISocket
 		ByteArrayOutputStream recu = new ByteArrayOutputStream();
 		try
 		{
-			socket.setSoTimeout((int) (long) (Long) delai.getValeur());
+			socket.setSoTimeout(delai.getInt());
 			InputStream in = socket.getInputStream();
 			if (ms_mapModes.get(nom) == 0)
 			{

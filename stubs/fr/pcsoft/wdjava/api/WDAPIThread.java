@@ -9,7 +9,7 @@ public final class WDAPIThread
 	{
 		try
 		{
-			Thread.sleep((Long) duree.getValeur());
+			Thread.sleep(duree.getInt());
 		}
 		catch (InterruptedException e)
 		{

@@ -31,10 +31,11 @@ public class WDFichierHF extends WDObjet
 	private final WDDescRequeteWDR m_requete;
 	private Map<String, Object> m_enregistrement = new LinkedHashMap<>();
 
-	private WDFichierHF(SQLiteDatabase base, String table, WDDescRequeteWDR requete)
+	/** A query's rows come from the database of its first file; a table's name is the one the database spells. */
+	private WDFichierHF(String table, WDDescRequeteWDR requete)
 	{
-		m_base = base;
-		m_sTable = table;
+		m_base = base(requete != null ? requete.getNomFichier(0) : table);
+		m_sTable = requete != null ? null : nomTable(m_base, table);
 		m_requete = requete;
 	}
 
@@ -52,7 +53,7 @@ public class WDFichierHF extends WDObjet
 		if (fichier == null)
 		{
 			WDDescRequeteWDR requete = WDProjet.getInstance().getRequete(nom);
-			fichier = requete != null ? new WDFichierHF(base(requete.getNomFichier(0)), null, requete) : new WDFichierHF(base(nom), nom, null);
+			fichier = new WDFichierHF(nom, requete);
 			ms_mapFichiers.get().put(cle, fichier);
 		}
 		return fichier;
@@ -73,22 +74,18 @@ public class WDFichierHF extends WDObjet
 				base = SQLiteDatabase.openDatabase(new File(rep, nomBase).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
 				ms_mapBases.put(nomBase, base);
 			}
-			try (Cursor c = base.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = ?", new String[] { normaliser(table) }))
-			{
-				if (c.moveToFirst())
-					return base;
-			}
+			if (nomTable(base, table) != null)
+				return base;
 		}
 		throw new IllegalStateException("Fichier de données inconnu : " + table);
 	}
 
-	/** The table's real name, as the database spells it. */
-	private String table()
+	/** The real name of the table, as the database spells it; null when it has none of that name. */
+	private static String nomTable(SQLiteDatabase base, String table)
 	{
-		try (Cursor c = m_base.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = ?", new String[] { normaliser(m_sTable) }))
+		try (Cursor c = base.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = ?", new String[] { normaliser(table) }))
 		{
-			c.moveToFirst();
-			return c.getString(0);
+			return c.moveToFirst() ? c.getString(0) : null;
 		}
 	}
 
@@ -97,14 +94,14 @@ public class WDFichierHF extends WDObjet
 	{
 		if (m_requete != null)
 			return lire(m_requete.getCodeSQL(), m_requete.getParametres());
-		return lire("SELECT rowid AS \"rowid\", * FROM \"" + table() + "\" ORDER BY \"" + cleParcours.replace("\"", "") + "\"", new String[0]);
+		return lire("SELECT rowid AS \"rowid\", * FROM \"" + m_sTable + "\" ORDER BY \"" + cleParcours.replace("\"", "") + "\"", new String[0]);
 	}
 
 	/** The first record whose item equals the value (by that item's order), or null. */
 	public Map<String, Object> chercher(String rubrique, String valeur)
 	{
 		String colonne = "\"" + rubrique.replace("\"", "") + "\"";
-		List<Map<String, Object>> tab = lire("SELECT rowid AS \"rowid\", * FROM \"" + table() + "\" WHERE " + colonne + " = ? ORDER BY " + colonne + " LIMIT 1", new String[] { valeur });
+		List<Map<String, Object>> tab = lire("SELECT rowid AS \"rowid\", * FROM \"" + m_sTable + "\" WHERE " + colonne + " = ? ORDER BY " + colonne + " LIMIT 1", new String[] { valeur });
 		return tab.isEmpty() ? null : tab.get(0);
 	}
 
@@ -154,7 +151,7 @@ public class WDFichierHF extends WDObjet
 			tabValeurs.add(e.getValue() instanceof Boolean ? ((Boolean) e.getValue() ? 1 : 0) : e.getValue());
 		}
 		tabValeurs.add(rowid);
-		m_base.execSQL("UPDATE \"" + table() + "\" SET " + String.join(", ", tabColonnes) + " WHERE rowid = ?", tabValeurs.toArray());
+		m_base.execSQL("UPDATE \"" + m_sTable + "\" SET " + String.join(", ", tabColonnes) + " WHERE rowid = ?", tabValeurs.toArray());
 		return true;
 	}
 

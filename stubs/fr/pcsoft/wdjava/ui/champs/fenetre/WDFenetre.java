@@ -177,6 +177,13 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
+	/** The activity of the window in front; null when no window is shown. */
+	public static Activity getActiviteEnCours()
+	{
+		WDFenetre fenetre = getFenetreEnCours();
+		return fenetre == null ? null : fenetre.m_activite;
+	}
+
 	public static List<WDFenetre> getFenetresOuvertes()
 	{
 		synchronized (ms_listeOuvertes)
@@ -212,8 +219,8 @@ public abstract class WDFenetre extends WDChamp
 	{
 		m_tabParametres = tabParametres;
 		surThreadPrincipal(() -> {
-			WDFenetre devant = getFenetreEnCours();
-			Context contexte = devant != null ? devant.m_activite : WDProjet.getContexte();
+			Activity devant = getActiviteEnCours();
+			Context contexte = devant != null ? devant : WDProjet.getContexte();
 			try
 			{
 				Intent intent = new Intent(contexte, Class.forName(getClass().getName() + "$WDActiviteFenetre"));

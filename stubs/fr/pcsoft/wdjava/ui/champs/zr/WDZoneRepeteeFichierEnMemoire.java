@@ -107,7 +107,9 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp
 				WDContexte.executer(this, this::raffraichissementPTR);
 			return false;
 		});
-		m_etatsInitiaux = null;
+		m_etatsInitiaux = new HashMap<>();
+		for (WDChamp champ : m_mapChamps.values())
+			m_etatsInitiaux.put(champ, champ.getEtat());
 		remplir();
 		return defilement;
 	}
@@ -117,12 +119,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp
 	{
 		if (m_lignes == null)
 			return;
-		if (m_etatsInitiaux == null)
-		{
-			m_etatsInitiaux = new HashMap<>();
-			for (WDChamp champ : m_mapChamps.values())
-				m_etatsInitiaux.put(champ, champ.getEtat());
-		}
 		m_lignes.removeAllViews();
 		m_tabEnregistrements.clear();
 		m_tabEtats.clear();
