@@ -12,10 +12,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 
@@ -51,12 +54,17 @@ public class ListeTest
 		assertEquals("Image added in favorites", Hote.dernierMessage());
 		assertEquals("3", Hote.lireBase("SELECT group_concat(IdAuto) FROM IMAGE WHERE Favoris = 1"));
 
-		// a pull at the top of the list reads the file again
+		// a person's pull at the top of the list, started on the first row, reads the file again
 		Hote.lireBase("INSERT INTO IMAGE(IdImage, NomImage, Favoris) VALUES (2000, 'x.jpg', 0) RETURNING IdAuto");
+		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the next frames lay the rows out
+		assertTrue(ligne(liste, 0).getBottom() > 40);
 		View defilement = liste.mWD_ZR_ListeImage.getVue();
 		long t = SystemClock.uptimeMillis();
-		defilement.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-		defilement.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 300, 0));
+		defilement.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 40, 0));
+		for (int y = 80; y <= 340; y += 40)
+			defilement.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+		defilement.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, 100, 340, 0));
+		assertSame(liste, Hote.suivre());
 		assertEquals(83, liste.mWD_ZR_ListeImage.getNbLignes());
 	}
 

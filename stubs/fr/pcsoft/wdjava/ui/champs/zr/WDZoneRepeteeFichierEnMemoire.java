@@ -96,17 +96,23 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		ScrollView defilement = new ScrollView(contexte);
+		// the pull is watched where the list dispatches each event of the gesture, the rows' included
+		ScrollView defilement = new ScrollView(contexte)
+		{
+			@Override
+			public boolean dispatchTouchEvent(MotionEvent evt)
+			{
+				if (evt.getAction() == MotionEvent.ACTION_DOWN)
+					m_fDebutPTR = getScrollY() == 0 ? evt.getY() : -1;
+				boolean bTraite = super.dispatchTouchEvent(evt);
+				if (evt.getAction() == MotionEvent.ACTION_UP && m_fDebutPTR >= 0 && evt.getY() - m_fDebutPTR >= DISTANCE_PTR)
+					WDContexte.executer(WDZoneRepeteeFichierEnMemoire.this, WDZoneRepeteeFichierEnMemoire.this::raffraichissementPTR);
+				return bTraite;
+			}
+		};
 		m_lignes = new LinearLayout(contexte);
 		m_lignes.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(m_lignes);
-		defilement.setOnTouchListener((v, evt) -> {
-			if (evt.getAction() == MotionEvent.ACTION_DOWN)
-				m_fDebutPTR = v.getScrollY() == 0 ? evt.getY() : -1;
-			else if (evt.getAction() == MotionEvent.ACTION_UP && m_fDebutPTR >= 0 && evt.getY() - m_fDebutPTR >= DISTANCE_PTR)
-				WDContexte.executer(this, this::raffraichissementPTR);
-			return false;
-		});
 		m_etatsInitiaux = new HashMap<>();
 		for (WDChamp champ : m_mapChamps.values())
 			m_etatsInitiaux.put(champ, champ.getEtat());
