@@ -105,4 +105,17 @@ public final class WDAPISocket
 		}
 		return new WDBuffer(recu.toByteArray());
 	}
+
+	public static void socketFerme(String nom)
+	{
+		ms_mapModes.remove(nom);
+		try
+		{
+			ms_mapSockets.remove(nom).close();
+		}
+		catch (IOException e)
+		{
+			WDAPIVM.setErreur(e.toString());
+		}
+	}
 }

@@ -127,6 +127,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 						WDAPISocket.socketEcrit(vWD_LeSocket.getString(), vWD_AEnvoyerCrypter);
 						vWD_DonneRecu.setValeur(WDAPISocket.socketLit(vWD_LeSocket.getString(), false, new WDDuree("0000005000")));
+						WDAPISocket.socketFerme(vWD_LeSocket.getString());
 
 						// An empty reply writes no file and triggers no refresh.
 						if (vWD_DonneRecu.opDiff(""))
