@@ -6,10 +6,10 @@ import fr.pcsoft.wdjava.database.hf.bb;
 public interface a
 {
    /**
-    * Priority levels used by g.b(int) and g.m(): b_2 is low, a_2 is normal, and g uses 2 for high.
+    * Priority levels used by g.b(int) and g.m(); g uses 2 for high.
     */
-   public int b_2 = 0;
-   public int a_2 = 1;
+   public int PRIORITE_BASSE = 0;
+   public int PRIORITE_NORMALE = 1;
    public int c = -1;
    public WDObjet e();
 

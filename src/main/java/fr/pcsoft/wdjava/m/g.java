@@ -14,11 +14,11 @@ import java.util.List;
  */
 public abstract class g extends Thread implements	a
 {
-   protected o e = null;
-   protected fr.pcsoft.wdjava.core.context.k f_2;
-   private g h = null;
-   protected bb g = null;
-   protected LinkedList i_2 = null;
+   protected o m_proprietaire = null;
+   protected fr.pcsoft.wdjava.core.context.k m_contexte;
+   private g m_threadParent = null;
+   protected bb m_bdd = null;
+   protected LinkedList<e> m_listeElements = null;
 
    public g(String nom, Runnable r)
    {
@@ -29,11 +29,11 @@ public abstract class g extends Thread implements	a
       final Thread oThread = Thread.currentThread();
       if (oThread instanceof g)
       {
-         h = (g) oThread;
+         m_threadParent = (g) oThread;
       
       }
       // Every new thread starts at normal priority, which is Java priority 5.
-      b(a_2);
+      b(PRIORITE_NORMALE);
       WDProjet.getInstance().notifCreationThreadWLSecondaire();
    
    }
@@ -41,43 +41,43 @@ public abstract class g extends Thread implements	a
    @Override
    public void a(bb bdd)
    {
-      g = bdd;
-      b().a(g);
+      m_bdd = bdd;
+      b().a(m_bdd);
    
    }
 
    public void a(e e)
    {
-      if (i_2 != null)
-         i_2.remove(e);
+      if (m_listeElements != null)
+         m_listeElements.remove(e);
    
    }
 
-   protected List<k> d = null;
+   protected List<k> m_listeObservateurs = null;
 
    @Override
    public final void a(k o)
    {
-      if (d == null)
-         d = new LinkedList<>();
+      if (m_listeObservateurs == null)
+         m_listeObservateurs = new LinkedList<>();
       
-      d.add(o);
+      m_listeObservateurs.add(o);
    
    }
 
    public void a(o o)
    {
-      e = o;
+      m_proprietaire = o;
    
    }
 
    @Override
    public final fr.pcsoft.wdjava.core.context.k b()
    {
-      if (f_2 == null)
-         f_2 = new fr.pcsoft.wdjava.core.context.k();
+      if (m_contexte == null)
+         m_contexte = new fr.pcsoft.wdjava.core.context.k();
       
-      return f_2;
+      return m_contexte;
    
    }
 
@@ -90,17 +90,17 @@ public abstract class g extends Thread implements	a
       int nPriorite = getPriority();
       switch (nPriorite)
       {
-         case 1:
+         case MIN_PRIORITY:
          {
-            nPriorite = b_2;
+            nPriorite = PRIORITE_BASSE;
             break;
          }         
-         case 5:
+         case NORM_PRIORITY:
          {
-            nPriorite = a_2;
+            nPriorite = PRIORITE_NORMALE;
             break;
          }         
-         case 10:
+         case MAX_PRIORITY:
          {
             nPriorite = 2;
          }
@@ -112,29 +112,29 @@ public abstract class g extends Thread implements	a
    // Maps the priority level (0 low, 1 normal, 2 high) to a Java thread priority
    public void b(int nPriorite)
    {
-      int nPrioriteW = a_2;
+      int nPrioriteW;
       switch (nPriorite)
       {
-         case b_2:
+         case PRIORITE_BASSE:
          {
-            nPrioriteW = 1;
+            nPrioriteW = MIN_PRIORITY;
             break;
          }         
-         case 1:
+         case PRIORITE_NORMALE:
          {
-            nPrioriteW = 5;
+            nPrioriteW = NORM_PRIORITY;
             break;
          }         
          case 2:
          {
-            nPrioriteW = 10;
+            nPrioriteW = MAX_PRIORITY;
             break;
          }
          default:
          {
             // Levels outside 0..2 are clamped to Java's 1..10 range. For example, -1 gives 1 and 3
             // stays 3.
-            nPrioriteW = Math.max(Math.min(10, nPriorite), 1);
+            nPrioriteW = Math.max(Math.min(MAX_PRIORITY, nPriorite), MIN_PRIORITY);
             break;
          }
       }
@@ -144,29 +144,29 @@ public abstract class g extends Thread implements	a
 
    public void b(e element)
    {
-      if (i_2 == null)
-         i_2 = new LinkedList();
-      i_2.add(element);
+      if (m_listeElements == null)
+         m_listeElements = new LinkedList<>();
+      m_listeElements.add(element);
    
    }
 
    @Override
    public final a c()
    {
-      return h;
+      return m_threadParent;
    
    }
 
    public boolean c(e element)
    {
-      return i_2 != null && i_2.contains(element);
+      return m_listeElements != null && m_listeElements.contains(element);
    }
 
    @Override
    @SuppressWarnings("unchecked")
    public <T extends bb> T d()
    {
-      return (T)g;
+      return (T)m_bdd;
    }
 
    /**
@@ -186,7 +186,7 @@ public abstract class g extends Thread implements	a
    @Override
    public final o f()
    {
-      return e;
+      return m_proprietaire;
    
    }
 
@@ -196,19 +196,19 @@ public abstract class g extends Thread implements	a
 
    protected void h()
    {
-      if (i_2 != null)
+      if (m_listeElements != null)
       {
          // Elements are released from the last one added to the first, and the list is emptied as
          // it goes.
-         while (i_2.size() > 0)
+         while (m_listeElements.size() > 0)
          {
-            ((e) i_2.removeLast()).b(1);
+            m_listeElements.removeLast().b(1);
          }
       
       }
-      if (d != null)
+      if (m_listeObservateurs != null)
       {
-         for (k o : d)
+         for (k o : m_listeObservateurs)
          {
             o.a();
          }
@@ -236,24 +236,24 @@ public abstract class g extends Thread implements	a
     */
    public synchronized void j()
    {
-      e = null;
-      h = null;
-      if (f_2 != null)
+      m_proprietaire = null;
+      m_threadParent = null;
+      if (m_contexte != null)
       {
-         f_2.a();
-         f_2 = null;
+         m_contexte.a();
+         m_contexte = null;
       
       }
-      g = null;
-      if (i_2 != null)
+      m_bdd = null;
+      if (m_listeElements != null)
       {
-         i_2.clear();
-         i_2 = null;
+         m_listeElements.clear();
+         m_listeElements = null;
       }
-      if (d != null)
+      if (m_listeObservateurs != null)
       {
-         d.clear();
-         d = null;
+         m_listeObservateurs.clear();
+         m_listeObservateurs = null;
       
       }
    
@@ -285,7 +285,7 @@ public abstract class g extends Thread implements	a
          finally
          {
             g();
-            h = null;
+            m_threadParent = null;
             j();
          }
       }
@@ -297,10 +297,10 @@ public abstract class g extends Thread implements	a
     */
    public final void l()
    {
-      if (f_2 != null)
+      if (m_contexte != null)
       {
-         f_2.a();
-         f_2 = null;
+         m_contexte.a();
+         m_contexte = null;
       
       }
    
