@@ -59,10 +59,6 @@ public class GWDFFEN_liste extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if(WD_tabParam != null)
-		{
-			int WD_iLgTabParam = WD_tabParam.length;
-		}
 	}
 
 	/**

@@ -52,11 +52,6 @@ public class GWDFFEN_listeFavoris extends WDFenetre
     public void declarerGlobale(WDObjet WD_tabParam[])
     {
     	super.declarerGlobale(WD_tabParam);
-    	
-    	if (WD_tabParam != null)
-    	{
-    		int WD_nTaille = WD_tabParam.length;
-    	}
     }
 
 	/**

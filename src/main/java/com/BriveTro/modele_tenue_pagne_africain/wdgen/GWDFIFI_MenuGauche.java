@@ -16,12 +16,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	public	GWDBTN_Quitter1	mWD_BTN_Quitter1;
 	public	GWDPUB_SansNom1	mWD_PUB_SansNom1;
 
-	public void declarerGlobale( WDObjet[] p_tabParam ){
+	public void declarerGlobale( WDObjet[] WD_tabParam ){
 		// The parameter array goes to the base class unchanged, and a null array is accepted.
-		super.declarerGlobale(p_tabParam);
-		if( p_tabParam != null ){
-			int taille = p_tabParam.length;
-		}
+		super.declarerGlobale(WD_tabParam);
 	}
 	/**
 	 * Left empty on purpose: the window registers no listener of its own. Each button registers

@@ -359,7 +359,6 @@ public class GWDPModele_Tenue_Pagne_Africain extends WDProjet
 	 */
 	public int getInfoPlateforme(EWDInfoPlateforme info)
 	{
-		final int pDefaut = 0;
 		switch(info)
 		{
 			case HAUTEUR_ECRAN: return 533;			
@@ -369,7 +368,7 @@ public class GWDPModele_Tenue_Pagne_Africain extends WDProjet
 			case HAUTEUR_BARRE_TITRE: return 25;
 			case DPI_ECRAN: return 240;
 			case HAUTEUR_BARRE_BAS: return 0;
-			default: return pDefaut;
+			default: return 0;
 		}
 	}
 	

@@ -90,16 +90,12 @@ public class GWDRREQ_ListeFavoris extends WDDescRequeteWDR{
 	 */
 	@Override
 	public String getNomFichier(int nIndex) {
-		String nom;
 		switch (nIndex) {
 		case 0:
-			nom = "IMAGE";
-			break;
+			return "IMAGE";
 		default:
-			nom = null;
-			break;
+			return null;
 		}
-		return nom;
 	}
 
 	/**
@@ -107,15 +103,11 @@ public class GWDRREQ_ListeFavoris extends WDDescRequeteWDR{
 	 */
 	@Override
 	public String getAliasFichier(int nIndex) {
-		String alias;
 		switch (nIndex) {
 		case 0:
-			alias = "IMAGE";
-			break;
+			return "IMAGE";
 		default:
-			alias = null;
-			break;
+			return null;
 		}
-		return alias;
 	}
 }
